@@ -1,0 +1,10 @@
+package gradle.kotlin.dsl.plugins._693dd2ab48b5a0b2b4565d075fd8ece8
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * The `org.gradle.*` plugin group.
+ */
+@Generated
+class OrgGradlePluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)

@@ -1,0 +1,9 @@
+package gradle.kotlin.dsl.plugins._c2e414c4fd987846256043334679fa3b
+
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * Plugin group 'org.gradle'.
+ */
+@org.gradle.api.Generated
+class OrgGradlePluginGroup(internal val plugins: PluginDependenciesSpec)
