@@ -7,3 +7,9 @@ import org.gradle.api.Generated
  */
 @Generated
 public class OrgGradlePluginGroup(internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)
+
+/**
+ * Plugin accessors for the 'org.gradle.' group.
+ */
+public val OrgPluginGroup.gradle: OrgGradlePluginGroup
+    get() = OrgGradlePluginGroup(plugins)

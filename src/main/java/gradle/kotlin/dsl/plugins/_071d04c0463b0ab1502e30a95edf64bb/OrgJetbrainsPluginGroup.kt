@@ -7,3 +7,9 @@ import org.gradle.api.Generated
  */
 @Generated
 public class OrgJetbrainsPluginGroup(internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)
+
+/**
+ * Plugin accessors for the 'org.jetbrains.' group.
+ */
+public val OrgPluginGroup.jetbrains: OrgJetbrainsPluginGroup
+    get() = OrgJetbrainsPluginGroup(plugins)

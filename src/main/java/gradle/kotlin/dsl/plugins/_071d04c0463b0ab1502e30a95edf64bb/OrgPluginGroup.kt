@@ -7,3 +7,9 @@ import org.gradle.api.Generated
  */
 @Generated
 public class OrgPluginGroup(internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)
+
+/**
+ * Plugin accessors for the 'org.' group.
+ */
+public val org.gradle.plugin.use.PluginDependenciesSpec.org: OrgPluginGroup
+    get() = OrgPluginGroup(this)

@@ -8,3 +8,9 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 class OrgPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+/**
+ * Accessor for the `org` plugin group.
+ */
+val PluginDependenciesSpec.org: OrgPluginGroup
+    get() = OrgPluginGroup(this)

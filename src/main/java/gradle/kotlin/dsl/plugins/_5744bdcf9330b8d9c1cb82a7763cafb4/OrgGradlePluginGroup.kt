@@ -7,3 +7,6 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 class OrgGradlePluginGroup(plugins: PluginDependenciesSpec) {
     internal val plugins: PluginDependenciesSpec = plugins
 }
+
+val OrgPluginGroup.gradle: OrgGradlePluginGroup
+    get() = OrgGradlePluginGroup(plugins)

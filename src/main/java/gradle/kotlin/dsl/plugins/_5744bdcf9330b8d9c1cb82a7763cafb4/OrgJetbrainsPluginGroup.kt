@@ -7,3 +7,6 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 class OrgJetbrainsPluginGroup(plugins: PluginDependenciesSpec) {
     internal val plugins: PluginDependenciesSpec = plugins
 }
+
+val OrgPluginGroup.jetbrains: OrgJetbrainsPluginGroup
+    get() = OrgJetbrainsPluginGroup(plugins)

@@ -7,3 +7,6 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 class OrgPluginGroup(plugins: PluginDependenciesSpec) {
     internal val plugins: PluginDependenciesSpec = plugins
 }
+
+val PluginDependenciesSpec.org: OrgPluginGroup
+    get() = OrgPluginGroup(this)

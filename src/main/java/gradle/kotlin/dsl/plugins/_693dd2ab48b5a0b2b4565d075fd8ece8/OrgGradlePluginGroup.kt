@@ -8,3 +8,9 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 class OrgGradlePluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
+
+/**
+ * Accessor for the `org.gradle.*` plugin group.
+ */
+val OrgPluginGroup.gradle: OrgGradlePluginGroup
+    get() = OrgGradlePluginGroup(plugins)

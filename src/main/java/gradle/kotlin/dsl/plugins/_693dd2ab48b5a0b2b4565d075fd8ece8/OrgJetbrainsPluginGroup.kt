@@ -8,3 +8,9 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 class OrgJetbrainsPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
+
+/**
+ * Accessor for the `org.jetbrains.*` plugin group.
+ */
+val OrgPluginGroup.jetbrains: OrgJetbrainsPluginGroup
+    get() = OrgJetbrainsPluginGroup(plugins)

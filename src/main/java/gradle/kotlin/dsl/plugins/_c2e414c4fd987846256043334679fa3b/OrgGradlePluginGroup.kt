@@ -7,3 +7,9 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @org.gradle.api.Generated
 class OrgGradlePluginGroup(internal val plugins: PluginDependenciesSpec)
+
+/**
+ * Accessor for plugin group 'org.gradle'.
+ */
+val OrgPluginGroup.gradle: OrgGradlePluginGroup
+    get() = OrgGradlePluginGroup(plugins)

@@ -7,3 +7,9 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @org.gradle.api.Generated
 class OrgPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+/**
+ * Accessor for plugin group 'org'.
+ */
+val PluginDependenciesSpec.org: OrgPluginGroup
+    get() = OrgPluginGroup(this)
