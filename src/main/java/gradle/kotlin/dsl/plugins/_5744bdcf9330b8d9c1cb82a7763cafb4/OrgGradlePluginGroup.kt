@@ -4,9 +4,7 @@ import org.gradle.api.Generated
 import org.gradle.plugin.use.PluginDependenciesSpec
 
 @Generated
-class OrgGradlePluginGroup(plugins: PluginDependenciesSpec) {
-    internal val plugins: PluginDependenciesSpec = plugins
-}
+class OrgGradlePluginGroup(internal val plugins: PluginDependenciesSpec)
 
 val OrgPluginGroup.gradle: OrgGradlePluginGroup
     get() = OrgGradlePluginGroup(plugins)

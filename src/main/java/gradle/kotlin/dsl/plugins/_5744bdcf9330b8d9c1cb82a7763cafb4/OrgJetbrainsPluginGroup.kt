@@ -4,9 +4,7 @@ import org.gradle.api.Generated
 import org.gradle.plugin.use.PluginDependenciesSpec
 
 @Generated
-class OrgJetbrainsPluginGroup(plugins: PluginDependenciesSpec) {
-    internal val plugins: PluginDependenciesSpec = plugins
-}
+class OrgJetbrainsPluginGroup(internal val plugins: PluginDependenciesSpec)
 
 val OrgPluginGroup.jetbrains: OrgJetbrainsPluginGroup
     get() = OrgJetbrainsPluginGroup(plugins)

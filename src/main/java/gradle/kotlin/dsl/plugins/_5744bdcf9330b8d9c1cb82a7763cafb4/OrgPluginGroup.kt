@@ -4,9 +4,7 @@ import org.gradle.api.Generated
 import org.gradle.plugin.use.PluginDependenciesSpec
 
 @Generated
-class OrgPluginGroup(plugins: PluginDependenciesSpec) {
-    internal val plugins: PluginDependenciesSpec = plugins
-}
+class OrgPluginGroup(internal val plugins: PluginDependenciesSpec)
 
 val PluginDependenciesSpec.org: OrgPluginGroup
     get() = OrgPluginGroup(this)
